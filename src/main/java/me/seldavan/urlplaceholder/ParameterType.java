@@ -13,16 +13,16 @@ public enum ParameterType {
      */
     QUERY_STRING(false);
     
-    private final boolean inUrl;
+    private final boolean inPath;
 
     private ParameterType(boolean inPath) {
-        this.inUrl = inPath;
+        this.inPath = inPath;
     }
     
     /**
      * @return is this a parameter in the path or in the query string
      */
     public boolean isInPath() {
-        return inUrl;
+        return inPath;
     }
 }

@@ -7,7 +7,7 @@ import me.seldavan.urlplaceholder.exceptions.ParameterNotBoundException;
 import me.seldavan.urlplaceholder.exceptions.UnknownParameterException;
 
 /**
- * An url filled in from a placeholderString and bound values.
+ * An url built from a placeholderString and bound values.
  */
 public class Url {
 
